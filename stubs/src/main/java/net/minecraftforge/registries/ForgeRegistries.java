@@ -1,0 +1,21 @@
+// Stand-in for Forge's ForgeRegistries.
+package net.minecraftforge.registries;
+
+import java.util.List;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.util.*;
+import net.minecraft.world.biome.Biome;
+import net.minecraftforge.common.ModDimension;
+
+public class ForgeRegistries {
+	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>(Block.class);
+	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>(Item.class);
+	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>(Biome.class);
+	public static final IForgeRegistry<SoundEvent> SOUND_EVENTS = new IForgeRegistry<>(SoundEvent.class);
+	public static final IForgeRegistry<ModDimension> MOD_DIMENSIONS = new IForgeRegistry<>(ModDimension.class);
+	public static final List<IForgeRegistry<?>> ALL = List.of(BLOCKS, ITEMS, BIOMES, SOUND_EVENTS, MOD_DIMENSIONS);
+	static {
+		BIOMES.register(new Biome().setRegistryName(new ResourceLocation("the_end")));
+	}
+}
