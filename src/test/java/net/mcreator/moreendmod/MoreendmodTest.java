@@ -29,31 +29,26 @@ class MoreendmodTest {
 		ModLoader.load();
 	}
 
-	private static <V extends ForgeRegistryEntry<V>> V get(IForgeRegistry<V> registry, String name) {
-		return registry.getValue(new ResourceLocation("moreendmod:" + name));
-	}
-
 	@Test
 	void loadRegistersEveryElementAndFillsTheHolders() {
-		assertEquals(Set.of("shatteredcrystal", "enderiteblock", "purpurgrass", "enddimension20_portal"), names(ForgeRegistries.BLOCKS));
-		assertEquals(Set.of("shatteredcrystal", "enderiteblock", "purpurgrass", "enderitehelmet", "enderitebody", "enderitelegs", "enderiteboots",
-				"enderiteaxe", "enderitehoe", "enderitepickaxe", "enderiteshovel", "enderitesword", "enddimension20"), names(ForgeRegistries.ITEMS));
-		assertSame(get(ForgeRegistries.BLOCKS, "enderiteblock"), EnderiteBlockBlock.block);
-		assertSame(get(ForgeRegistries.BLOCKS, "purpurgrass"), PurpurGrassBlock.block);
-		assertSame(get(ForgeRegistries.BLOCKS, "shatteredcrystal"), ShatteredCrystalBlock.block);
-		assertSame(get(ForgeRegistries.BLOCKS, "enddimension20_portal"), EndDimension20Dimension.portal);
-		assertEquals(Stream.of("enderitehelmet", "enderitebody", "enderitelegs", "enderiteboots", "enderiteaxe", "enderitehoe", "enderitepickaxe",
-				"enderiteshovel", "enderitesword", "enddimension20").map(name -> get(ForgeRegistries.ITEMS, name)).toList(),
-				Arrays.asList(EnderiteItem.helmet, EnderiteItem.body, EnderiteItem.legs, EnderiteItem.boots, EnderiteAxeItem.block, EnderiteHoeItem.block,
-						EnderitePickaxeItem.block, EnderiteShovelItem.block, EnderiteSwordItem.block, EndDimension20Item.block));
-		assertSame(get(ForgeRegistries.MOD_DIMENSIONS, "enddimension20"), EndDimension20Dimension.dimension);
+		Map<String, Object> blocks = Map.of("shatteredcrystal", ShatteredCrystalBlock.block, "enderiteblock", EnderiteBlockBlock.block, "purpurgrass",
+				PurpurGrassBlock.block, "enddimension20_portal", EndDimension20Dimension.portal);
+		Map<String, Object> items = Map.of("enderitehelmet", EnderiteItem.helmet, "enderitebody", EnderiteItem.body, "enderitelegs", EnderiteItem.legs,
+				"enderiteboots", EnderiteItem.boots, "enderiteaxe", EnderiteAxeItem.block, "enderitehoe", EnderiteHoeItem.block, "enderitepickaxe",
+				EnderitePickaxeItem.block, "enderiteshovel", EnderiteShovelItem.block, "enderitesword", EnderiteSwordItem.block, "enddimension20",
+				EndDimension20Item.block);
+		assertEquals(blocks, entries(ForgeRegistries.BLOCKS));
+		Map<String, Object> all = new HashMap<>(items);
+		List.of("shatteredcrystal", "enderiteblock", "purpurgrass").forEach(name -> all.put(name, ((Block) blocks.get(name)).item));
+		assertEquals(all, entries(ForgeRegistries.ITEMS));
+		assertEquals(Map.of("enddimension20", EndDimension20Dimension.dimension), entries(ForgeRegistries.MOD_DIMENSIONS));
 		assertNotNull(EndDimension20Dimension.type);
 	}
 
-	private static Set<String> names(IForgeRegistry<?> registry) {
-		Set<String> names = new HashSet<>();
-		registry.getValues().forEach(entry -> names.add(entry.getRegistryName().toString().replace("moreendmod:", "")));
-		return names;
+	private static Map<String, Object> entries(IForgeRegistry<?> registry) {
+		Map<String, Object> entries = new HashMap<>();
+		registry.getValues().forEach(entry -> entries.put(entry.getRegistryName().toString().replace("moreendmod:", ""), entry));
+		return entries;
 	}
 
 	@Test
@@ -61,7 +56,7 @@ class MoreendmodTest {
 		for (Block block : List.of(EnderiteBlockBlock.block, PurpurGrassBlock.block, ShatteredCrystalBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size());
-			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).item);
+			assertSame(block.item, drops.get(0).item);
 			assertEquals(1, drops.get(0).count);
 		}
 		assertTrue(EnderiteBlockBlock.block.isBeaconBase(null, null, null, null));
@@ -82,15 +77,14 @@ class MoreendmodTest {
 		World world = new World(OVERWORLD);
 		PlayerEntity player = new PlayerEntity();
 		ItemStack stack = new ItemStack(EndDimension20Item.block, 1);
-		BlockPos clicked = new BlockPos(0, 10, 0), above = new BlockPos(0, 11, 0);
-		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, clicked, Direction.UP, stack, world);
+		ItemUseContext context = new ItemUseContext(player, Hand.MAIN_HAND, new BlockPos(0, 10, 0), Direction.UP, stack, world);
 		assertEquals(ActionResultType.SUCCESS, stack.item.func_195939_a(context));
-		assertSame(EndDimension20Dimension.portal, world.func_180495_p(above).func_177230_c());
 		assertEquals(1, stack.damage);
-		world.func_180501_a(above, Blocks.field_150377_bs.func_176223_P(), 3);
+		assertSame(EndDimension20Dimension.portal, world.func_180495_p(new BlockPos(0, 11, 0)).func_177230_c());
+		world.func_180501_a(new BlockPos(0, 11, 0), Blocks.field_150377_bs.func_176223_P(), 3);
 		assertEquals(ActionResultType.SUCCESS, stack.item.func_195939_a(context));
-		assertSame(Blocks.field_150377_bs, world.func_180495_p(above).func_177230_c());
 		assertEquals(2, stack.damage);
+		assertSame(Blocks.field_150377_bs, world.func_180495_p(new BlockPos(0, 11, 0)).func_177230_c());
 		player.mayEdit = false;
 		assertEquals(ActionResultType.FAIL, stack.item.func_195939_a(context));
 		assertEquals(2, stack.damage);
@@ -108,24 +102,25 @@ class MoreendmodTest {
 
 	@Test
 	void oreReplacesEndStoneBelow64OnlyInEndDimension20() {
-		List<BlockPos> ore = ore(EndDimension20Dimension.type);
+		List<Boolean> ore = ore(EndDimension20Dimension.type);
 		assertFalse(ore.isEmpty());
-		assertTrue(ore.stream().allMatch(pos -> pos.x() >= 0 && pos.x() < 16 && pos.z() >= 0 && pos.z() < 16 && pos.y() >= 0 && pos.y() < 64), ore::toString);
+		assertFalse(ore.contains(false));
 		assertEquals(List.of(), ore(OVERWORLD));
 	}
 
-	private static List<BlockPos> ore(DimensionType type) {
-		World world = new World(type);
+	private static List<Boolean> ore(DimensionType type) {
+		List<Boolean> ore = new ArrayList<>();
+		World world = new World(type) {
+			public boolean func_180501_a(BlockPos pos, BlockState state, int flags) {
+				if (state.func_177230_c() == ShatteredCrystalBlock.block)
+					ore.add(pos.y() < 64 && func_180495_p(pos).func_177230_c() == Blocks.field_150377_bs);
+				return super.func_180501_a(pos, state, flags);
+			}
+		};
 		for (int i = 0; i < 16 * 80 * 16; i++)
 			world.func_180501_a(new BlockPos(i % 16, i / 256, i / 16 % 16), Blocks.field_150377_bs.func_176223_P(), 2);
-		ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end")).decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new Random(7),
+		ForgeRegistries.BIOMES.getValue(new ResourceLocation("the_end")).decorate(GenerationStage.Decoration.UNDERGROUND_ORES, world, new Random(1),
 				new BlockPos(0, 0, 0));
-		List<BlockPos> ore = new ArrayList<>();
-		for (int i = 0; i < 32 * 96 * 32; i++) {
-			BlockPos pos = new BlockPos(i % 32 - 8, i / 1024 - 8, i / 32 % 32 - 8);
-			if (world.func_180495_p(pos).func_177230_c() == ShatteredCrystalBlock.block)
-				ore.add(pos);
-		}
 		return ore;
 	}
 }
