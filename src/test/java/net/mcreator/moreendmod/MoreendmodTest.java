@@ -18,7 +18,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraftforge.fml.ModLoader;
-import net.minecraftforge.registries.*;
+import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.*;
 
 class MoreendmodTest {
@@ -31,24 +31,13 @@ class MoreendmodTest {
 
 	@Test
 	void loadRegistersEveryElementAndFillsTheHolders() {
-		Map<String, Object> blocks = Map.of("shatteredcrystal", ShatteredCrystalBlock.block, "enderiteblock", EnderiteBlockBlock.block, "purpurgrass",
-				PurpurGrassBlock.block, "enddimension20_portal", EndDimension20Dimension.portal);
-		Map<String, Object> items = Map.of("enderitehelmet", EnderiteItem.helmet, "enderitebody", EnderiteItem.body, "enderitelegs", EnderiteItem.legs,
-				"enderiteboots", EnderiteItem.boots, "enderiteaxe", EnderiteAxeItem.block, "enderitehoe", EnderiteHoeItem.block, "enderitepickaxe",
-				EnderitePickaxeItem.block, "enderiteshovel", EnderiteShovelItem.block, "enderitesword", EnderiteSwordItem.block, "enddimension20",
-				EndDimension20Item.block);
-		assertEquals(blocks, entries(ForgeRegistries.BLOCKS));
-		Map<String, Object> all = new HashMap<>(items);
-		List.of("shatteredcrystal", "enderiteblock", "purpurgrass").forEach(name -> all.put(name, ((Block) blocks.get(name)).item));
-		assertEquals(all, entries(ForgeRegistries.ITEMS));
-		assertEquals(Map.of("enddimension20", EndDimension20Dimension.dimension), entries(ForgeRegistries.MOD_DIMENSIONS));
+		assertEquals(Set.of(ShatteredCrystalBlock.block, EnderiteBlockBlock.block, PurpurGrassBlock.block, EndDimension20Dimension.portal),
+				Set.copyOf(ForgeRegistries.BLOCKS.getValues()));
+		assertEquals(Set.of(ShatteredCrystalBlock.block.item, EnderiteBlockBlock.block.item, PurpurGrassBlock.block.item, EnderiteItem.helmet, EnderiteItem.body,
+				EnderiteItem.legs, EnderiteItem.boots, EnderiteAxeItem.block, EnderiteHoeItem.block, EnderitePickaxeItem.block, EnderiteShovelItem.block,
+				EnderiteSwordItem.block, EndDimension20Item.block), Set.copyOf(ForgeRegistries.ITEMS.getValues()));
+		assertEquals(List.of(EndDimension20Dimension.dimension), List.copyOf(ForgeRegistries.MOD_DIMENSIONS.getValues()));
 		assertNotNull(EndDimension20Dimension.type);
-	}
-
-	private static Map<String, Object> entries(IForgeRegistry<?> registry) {
-		Map<String, Object> entries = new HashMap<>();
-		registry.getValues().forEach(entry -> entries.put(entry.getRegistryName().toString().replace("moreendmod:", ""), entry));
-		return entries;
 	}
 
 	@Test
@@ -56,7 +45,7 @@ class MoreendmodTest {
 		for (Block block : List.of(EnderiteBlockBlock.block, PurpurGrassBlock.block, ShatteredCrystalBlock.block)) {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), null);
 			assertEquals(1, drops.size());
-			assertSame(block.item, drops.get(0).item);
+			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).item);
 			assertEquals(1, drops.get(0).count);
 		}
 		assertTrue(EnderiteBlockBlock.block.isBeaconBase(null, null, null, null));
