@@ -46,7 +46,7 @@ public class EnderiteHoeItem extends MoreendmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, -3.9000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderitehoe"));
 	}
 }

@@ -45,7 +45,7 @@ public class EnderiteShovelItem extends MoreendmodElements.ModElement {
 			public Ingredient func_200924_f() {
 				return Ingredient.field_193370_a;
 			}
-		}, 1f, -3.9000000000000004f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}, 1f, -3.9f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("enderiteshovel"));
 	}
 }
